@@ -1,0 +1,51 @@
+// The example: the host's part. It loads the mod through the stand-in and does each job once.
+package example;
+
+import java.io.PrintStream;
+
+import net.mcreator.mingebags.MingebagsMod;
+import net.mcreator.mingebags.entity.EntityMingebag;
+import net.mcreator.mingebags.item.*;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.item.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.*;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.*;
+
+public class Main {
+	public static void main(String[] args) throws Exception {
+		run(System.out);
+	}
+
+	public static void run(PrintStream out) throws Exception {
+		MinecraftServer server = Loader.load(MingebagsMod.class);
+		for (Item item : new Item[]{ItemMegaProp.block, ItemVoidBall.block, ItemThereSheIs.block, ItemLaser.block, ItemBossKiller.block})
+			out.println(item.getRegistryName() + ": model " + ModelLoader.models.get(item) + ", tab " + item.func_77640_w());
+		out.println("burn time: void ball " + GameRegistry.getFuelValue(new ItemStack(ItemVoidBall.block, 1)) + ", mega prop "
+				+ GameRegistry.getFuelValue(new ItemStack(ItemMegaProp.block, 1)));
+		out.println("the disc plays " + ((ItemRecord) ItemThereSheIs.block).func_185075_h().getRegistryName());
+		World world = server.func_130014_f_();
+		EntityPlayerMP shooter = new EntityPlayerMP(server, world), target = new EntityPlayerMP(server, world);
+		hit(shooter, ItemLaser.block, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mingebags:mingebag")).newInstance(world));
+		out.println("laser hits a mingebag: chat " + shooter.chat + ", cough done " + done(target, "cough"));
+		hit(shooter, ItemLaser.block, target);
+		out.println("laser hits a player: chat " + shooter.chat + " and " + target.chat + ", cough done " + done(target, "cough"));
+	}
+
+	private static void hit(EntityPlayerMP shooter, Item gun, Entity hit) {
+		shooter.heldItem = new ItemStack(gun, 1);
+		gun.func_77659_a(shooter.field_70170_p, shooter, EnumHand.MAIN_HAND);
+		EntityArrow bullet = (EntityArrow) shooter.field_70170_p.field_72996_f.get(shooter.field_70170_p.field_72996_f.size() - 1);
+		bullet.func_184549_a(new RayTraceResult(hit));
+	}
+
+	private static boolean done(EntityPlayerMP player, String id) {
+		return player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("mingebags", id))).func_192105_a();
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.advancements;
+
+import java.util.*;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress func_192747_a(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
+	}
+
+	public boolean func_192750_a(Advancement advancement, String criterion) {
+		return func_192747_a(advancement).remaining.remove(criterion);
+	}
+}
