@@ -4,9 +4,11 @@ package example;
 import java.io.PrintStream;
 
 import net.mcreator.mingebags.MingebagsMod;
-import net.mcreator.mingebags.entity.EntityMingebag;
+import net.mcreator.mingebags.entity.*;
 import net.mcreator.mingebags.item.*;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
+import net.minecraft.entity.boss.*;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.*;
@@ -25,7 +27,7 @@ public class Main {
 
 	public static void run(PrintStream out) throws Exception {
 		MinecraftServer server = Loader.load(MingebagsMod.class);
-		for (Item item : new Item[]{ItemMegaProp.block, ItemVoidBall.block, ItemThereSheIs.block, ItemLaser.block, ItemBossKiller.block})
+		for (Item item : new Item[]{ItemMegaProp.block, ItemVoidBall.block, ItemThereSheIs.block, ItemLaser.block, ItemToolGun.block, ItemBossKiller.block})
 			out.println(item.getRegistryName() + ": model " + ModelLoader.models.get(item) + ", tab " + item.func_77640_w());
 		out.println("burn time: void ball " + GameRegistry.getFuelValue(new ItemStack(ItemVoidBall.block, 1)) + ", mega prop "
 				+ GameRegistry.getFuelValue(new ItemStack(ItemMegaProp.block, 1)));
@@ -36,6 +38,12 @@ public class Main {
 		out.println("laser hits a mingebag: chat " + shooter.chat + ", cough done " + done(target, "cough"));
 		hit(shooter, ItemLaser.block, target);
 		out.println("laser hits a player: chat " + shooter.chat + " and " + target.chat + ", cough done " + done(target, "cough"));
+		for (EntityLivingBase living : new EntityLivingBase[]{new EntityMingebag.EntityCustom(world), new EntityMingebagFriendly.EntityCustom(world),
+				new EntityMingebagBoss.EntityCustom(world), new EntityDragon(world), new EntityWither(world), new EntityMob(world) {
+				}}) {
+			hit(shooter, ItemToolGun.block, living);
+			out.println("tool gun hits " + living.getClass().getName() + ": dead " + living.field_70128_L);
+		}
 	}
 
 	private static void hit(EntityPlayerMP shooter, Item gun, Entity hit) {

@@ -20,6 +20,7 @@ public class MingebagsModTest {
 		System.setErr(new PrintStream(errBytes, true));
 		Main.run(new PrintStream(outBytes, true));
 		ProcedureLaser2HitsPlayerBulletHitsPlayer.executeProcedure(new HashMap<>());
+		ProcedureToolGunBulletHitsLivingEntity.executeProcedure(new HashMap<>());
 		System.setErr(stderr);
 		out = outBytes.toString();
 		err = errBytes.toString();
@@ -27,7 +28,7 @@ public class MingebagsModTest {
 
 	@Test
 	public void loadRegistersTheItemsWithModelsAndTabs() {
-		for (String name : new String[]{"megaball", "voidball", "laser", "bosskiller"})
+		for (String name : new String[]{"megaball", "voidball", "laser", "toolgun", "bosskiller"})
 			assertTrue(name, out.contains("mingebags:" + name + ": model mingebags:" + name + "#inventory, tab tabmingebags\n"));
 		assertTrue(out.contains("mingebags:theresheis: model mingebags:theresheis#inventory, tab misc\n"));
 	}
@@ -49,8 +50,15 @@ public class MingebagsModTest {
 	}
 
 	@Test
+	public void toolGunBulletKillsTheListedKindsOnly() {
+		for (String kind : new String[]{"EntityMingebag", "EntityMingebagFriendly", "EntityMingebagBoss", "EntityDragon", "EntityWither"})
+			assertTrue(kind, out.matches("(?s).*" + kind + "(\\$EntityCustom)?: dead true.*"));
+		assertTrue(out.contains("example.Main$1: dead false\n"));
+	}
+
+	@Test
 	public void missingDependenciesEndTheProceduresWithALine() {
-		assertEquals("entity Laser2HitsPlayerBulletHitsPlayer|",
+		assertEquals("entity Laser2HitsPlayerBulletHitsPlayer|entity ToolGunBulletHitsLivingEntity|",
 				err.replaceAll("Failed to load dependency (\\w+) for procedure (\\w+)!\n", "$1 $2|"));
 	}
 }
