@@ -44,6 +44,14 @@ public class Main {
 			hit(shooter, ItemToolGun.block, living);
 			out.println("tool gun hits " + living.getClass().getName() + ": dead " + living.field_70128_L);
 		}
+		for (String command : new String[]{"/advancementcommand", "/mingebagsmessage"}) {
+			server.func_71187_D().func_71556_a(server, command);
+			server.func_71187_D().func_71556_a(shooter, command);
+		}
+		int done = 0;
+		for (String id : new String[]{"cough", "insane", "physgunadvancement", "voidballadvancement", "theresheisadvancement", "goodjob", "toolgunadvancement", "heissorry"})
+			done += done(shooter, id) ? 1 : 0;
+		out.println("advancements done: " + done + " of 8\nchat " + shooter.chat.get(shooter.chat.size() - 1) + "\ninventory " + shooter.inventory);
 	}
 
 	private static void hit(EntityPlayerMP shooter, Item gun, Entity hit) {

@@ -9,7 +9,7 @@ import net.minecraft.util.*;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.*;
 
@@ -57,6 +57,9 @@ public class ElementsMingebags implements IFuelHandler {
 		}
 
 		public void initElements() {
+		}
+
+		public void serverLoad(FMLServerStartingEvent event) {
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -24,6 +24,11 @@ public class MingebagsMod {
 		elements.preInit(event);
 	}
 
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		elements.elements.forEach(element -> element.serverLoad(event));
+	}
+
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
 		elements.items.forEach(item -> event.getRegistry().register(item.get()));

@@ -19,6 +19,9 @@ public class MingebagsModTest {
 		PrintStream stderr = System.err;
 		System.setErr(new PrintStream(errBytes, true));
 		Main.run(new PrintStream(outBytes, true));
+		HashMap<String, Object> noWorld = new HashMap<>();
+		noWorld.put("entity", "a player");
+		ProcedureMingebagsMessage.executeProcedure(noWorld);
 		ProcedureLaser2HitsPlayerBulletHitsPlayer.executeProcedure(new HashMap<>());
 		ProcedureToolGunBulletHitsLivingEntity.executeProcedure(new HashMap<>());
 		System.setErr(stderr);
@@ -57,8 +60,19 @@ public class MingebagsModTest {
 	}
 
 	@Test
+	public void advancementCommandGrantsTheEightAdvancements() {
+		assertTrue(out.contains("advancements done: 8 of 8\n"));
+	}
+
+	@Test
+	public void mingebagsMessageSendsTheLineAndGivesTheRewards() {
+		assertTrue(out.contains("chat Wow! You made it!"));
+		assertTrue(out.contains("inventory [1xmingebags:laser@0, 1xmingebags:megaball@0, 1xmingebags:bosskiller@0, 64xminecraft:golden_apple@1]\n"));
+	}
+
+	@Test
 	public void missingDependenciesEndTheProceduresWithALine() {
-		assertEquals("entity Laser2HitsPlayerBulletHitsPlayer|entity ToolGunBulletHitsLivingEntity|",
+		assertEquals("entity AdvancementCommand|entity MingebagsMessage|world MingebagsMessage|entity Laser2HitsPlayerBulletHitsPlayer|entity ToolGunBulletHitsLivingEntity|",
 				err.replaceAll("Failed to load dependency (\\w+) for procedure (\\w+)!\n", "$1 $2|"));
 	}
 }
