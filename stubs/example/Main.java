@@ -42,7 +42,7 @@ public class Main {
 				new EntityMingebagBoss.EntityCustom(world), new EntityDragon(world), new EntityWither(world), new EntityMob(world) {
 				}}) {
 			hit(shooter, ItemToolGun.block, living);
-			out.println("tool gun hits " + living.getClass().getName() + ": dead " + living.field_70128_L);
+			out.println("tool gun hits " + living.getClass().getName() + ": dead " + living.field_70128_L + ", health " + living.func_110143_aJ());
 		}
 		for (String command : new String[]{"/advancementcommand", "/mingebagsmessage"}) {
 			server.func_71187_D().func_71556_a(server, command);

@@ -13,6 +13,10 @@ public abstract class EntityLivingBase extends Entity {
 		super(world);
 	}
 
+	public float func_110143_aJ() {
+		return health;
+	}
+
 	public ItemStack func_184586_b(EnumHand hand) {
 		return hand == EnumHand.MAIN_HAND ? heldItem : ItemStack.field_190927_a;
 	}

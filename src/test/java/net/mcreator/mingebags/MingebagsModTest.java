@@ -56,7 +56,7 @@ public class MingebagsModTest {
 	public void toolGunBulletKillsTheListedKindsOnly() {
 		for (String kind : new String[]{"EntityMingebag", "EntityMingebagFriendly", "EntityMingebagBoss", "EntityDragon", "EntityWither"})
 			assertTrue(kind, out.matches("(?s).*" + kind + "(\\$EntityCustom)?: dead true.*"));
-		assertTrue(out.contains("example.Main$1: dead false\n"));
+		assertTrue(out.contains("example.Main$1: dead false, health 20.0\n"));
 	}
 
 	@Test
