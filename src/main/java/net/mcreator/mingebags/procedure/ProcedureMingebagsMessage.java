@@ -38,7 +38,7 @@ public class ProcedureMingebagsMessage extends ElementsMingebags.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		double message = 0;
-		if (message != ((double) 2)) {
+		if (message != 2) {
 			message = 2;
 			// The chat line is gated on the world flag, but the item grants below are not, so they
 			// run whenever the entity is a player.
@@ -50,22 +50,22 @@ public class ProcedureMingebagsMessage extends ElementsMingebags.ModElement {
 			if (((entity instanceof EntityPlayer))) {
 				// Entities that are not players get nothing. Each reward is its own stack passed
 				// to ItemHandlerHelper.giveItemToPlayer.
-				ItemStack _setstack = new ItemStack(ItemLaser.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemLaser.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						_setstack);
 			}
 			if (((entity instanceof EntityPlayer))) {
 				ItemStack _setstack = new ItemStack(ItemMegaProp.block,
-						(int) (1));
-				_setstack.func_190920_e((int) 1);
+						1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						_setstack);
 			}
 			if (((entity instanceof EntityPlayer))) {
 				ItemStack _setstack = new ItemStack(ItemBossKiller.block,
-						(int) (1));
-				_setstack.func_190920_e((int) 1);
+						1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						_setstack);
 			}
@@ -73,8 +73,8 @@ public class ProcedureMingebagsMessage extends ElementsMingebags.ModElement {
 				// This stack is built with damage value 1 and its count is set to 64, unlike the
 				// single-count rewards.
 				ItemStack _setstack = new ItemStack(Items.field_151153_ao,
-						(int) (1), (int) 1);
-				_setstack.func_190920_e((int) 64);
+						1, 1);
+				_setstack.func_190920_e(64);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						_setstack);
 			}
@@ -86,15 +86,15 @@ public class ProcedureMingebagsMessage extends ElementsMingebags.ModElement {
 						(true));
 			if (((entity instanceof EntityPlayer))) {
 				ItemStack _setstack = new ItemStack(ItemMegaProp.block,
-						(int) (1));
-				_setstack.func_190920_e((int) 1);
+						1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						_setstack);
 			}
 			if (((entity instanceof EntityPlayer))) {
 				ItemStack _setstack = new ItemStack(Items.field_151153_ao,
-						(int) (1), (int) 1);
-				_setstack.func_190920_e((int) 64);
+						1, 1);
+				_setstack.func_190920_e(64);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						_setstack);
 			}

@@ -32,14 +32,14 @@ public class ProcedureToolGunBulletHitsLivingEntity
 		// These are separate ifs, not else-if, so a class matching several checks would be hit
 		// once per match, each time with the same 9999.
 		if (entity instanceof EntityMingebag.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 9999);
+			entity.func_70097_a(DamageSource.field_76377_j, 9999);
 		if (entity instanceof EntityMingebagFriendly.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 9999);
+			entity.func_70097_a(DamageSource.field_76377_j, 9999);
 		if (entity instanceof EntityMingebagBoss.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 9999);
+			entity.func_70097_a(DamageSource.field_76377_j, 9999);
 		if ((entity instanceof EntityDragon))
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 9999);
+			entity.func_70097_a(DamageSource.field_76377_j, 9999);
 		if ((entity instanceof EntityWither))
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 9999);
+			entity.func_70097_a(DamageSource.field_76377_j, 9999);
 	}
 }
