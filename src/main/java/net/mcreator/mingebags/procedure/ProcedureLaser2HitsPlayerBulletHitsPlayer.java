@@ -33,7 +33,7 @@ public class ProcedureLaser2HitsPlayerBulletHitsPlayer extends ElementsMingebags
 		// Passes when the draw is above the threshold, so 0.02 passes about 98% of calls.
 		// Thresholds run from 0.01 to 0.09, so all nine rolls pass together about 63% of the time
 		// (0.98 × 0.99 × … × 0.91).
-		if ((0.02) < Math.random()) {
+		if (0.02 < Math.random()) {
 			{
 				// The server instance can be null. In that case the broadcast is skipped, but the
 				// advancement step below still runs.
@@ -55,7 +55,7 @@ public class ProcedureLaser2HitsPlayerBulletHitsPlayer extends ElementsMingebags
 		}
 		// A fresh draw, so this outcome does not depend on the first roll. It passes about 99% of
 		// calls. Apart from the threshold, the blocks differ only in their message text.
-		if ((0.01) < Math.random()) {
+		if (0.01 < Math.random()) {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
@@ -70,7 +70,7 @@ public class ProcedureLaser2HitsPlayerBulletHitsPlayer extends ElementsMingebags
 				}
 			}
 		}
-		if ((0.03) < Math.random()) {
+		if (0.03 < Math.random()) {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
@@ -85,7 +85,7 @@ public class ProcedureLaser2HitsPlayerBulletHitsPlayer extends ElementsMingebags
 				}
 			}
 		}
-		if ((0.04) < Math.random()) {
+		if (0.04 < Math.random()) {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
@@ -100,7 +100,7 @@ public class ProcedureLaser2HitsPlayerBulletHitsPlayer extends ElementsMingebags
 				}
 			}
 		}
-		if ((0.05) < Math.random()) {
+		if (0.05 < Math.random()) {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
@@ -115,7 +115,7 @@ public class ProcedureLaser2HitsPlayerBulletHitsPlayer extends ElementsMingebags
 				}
 			}
 		}
-		if ((0.06) < Math.random()) {
+		if (0.06 < Math.random()) {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
@@ -130,7 +130,7 @@ public class ProcedureLaser2HitsPlayerBulletHitsPlayer extends ElementsMingebags
 				}
 			}
 		}
-		if ((0.07) < Math.random()) {
+		if (0.07 < Math.random()) {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
@@ -145,7 +145,7 @@ public class ProcedureLaser2HitsPlayerBulletHitsPlayer extends ElementsMingebags
 				}
 			}
 		}
-		if ((0.08) < Math.random()) {
+		if (0.08 < Math.random()) {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
@@ -161,7 +161,7 @@ public class ProcedureLaser2HitsPlayerBulletHitsPlayer extends ElementsMingebags
 			}
 		}
 		// The highest threshold, 0.09, still passes about 91% of calls.
-		if ((0.09) < Math.random()) {
+		if (0.09 < Math.random()) {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)

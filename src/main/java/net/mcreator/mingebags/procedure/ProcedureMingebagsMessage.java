@@ -45,57 +45,57 @@ public class ProcedureMingebagsMessage extends ElementsMingebags.ModElement {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString(
-								("Wow! You made it! You found the mingebags glitch castle! You're lucky, aren't you huh? Well, i will give you some good items, good luck surviving mate!")),
-						(false));
-			if (((entity instanceof EntityPlayer))) {
+								"Wow! You made it! You found the mingebags glitch castle! You're lucky, aren't you huh? Well, i will give you some good items, good luck surviving mate!"),
+						false);
+			if (entity instanceof EntityPlayer) {
 				// Entities that are not players get nothing. Each reward is its own stack passed
 				// to ItemHandlerHelper.giveItemToPlayer.
 				ItemStack _setstack = new ItemStack(ItemLaser.block, 1);
 				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 						_setstack);
 			}
-			if (((entity instanceof EntityPlayer))) {
+			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemMegaProp.block,
 						1);
 				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 						_setstack);
 			}
-			if (((entity instanceof EntityPlayer))) {
+			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemBossKiller.block,
 						1);
 				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 						_setstack);
 			}
-			if (((entity instanceof EntityPlayer))) {
+			if (entity instanceof EntityPlayer) {
 				// This stack is built with damage value 1 and its count is set to 64, unlike the
 				// single-count rewards.
 				ItemStack _setstack = new ItemStack(Items.field_151153_ao,
 						1, 1);
 				_setstack.func_190920_e(64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 						_setstack);
 			}
 		} else {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString(
-								("What are you looking for?")),
-						(true));
-			if (((entity instanceof EntityPlayer))) {
+								"What are you looking for?"),
+						true);
+			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemMegaProp.block,
 						1);
 				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 						_setstack);
 			}
-			if (((entity instanceof EntityPlayer))) {
+			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(Items.field_151153_ao,
 						1, 1);
 				_setstack.func_190920_e(64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 						_setstack);
 			}
 		}

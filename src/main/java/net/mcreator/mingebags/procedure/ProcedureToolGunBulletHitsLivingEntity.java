@@ -37,9 +37,9 @@ public class ProcedureToolGunBulletHitsLivingEntity
 			entity.func_70097_a(DamageSource.field_76377_j, 9999);
 		if (entity instanceof EntityMingebagBoss.EntityCustom)
 			entity.func_70097_a(DamageSource.field_76377_j, 9999);
-		if ((entity instanceof EntityDragon))
+		if (entity instanceof EntityDragon)
 			entity.func_70097_a(DamageSource.field_76377_j, 9999);
-		if ((entity instanceof EntityWither))
+		if (entity instanceof EntityWither)
 			entity.func_70097_a(DamageSource.field_76377_j, 9999);
 	}
 }
