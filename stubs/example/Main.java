@@ -27,21 +27,21 @@ public class Main {
 
 	public static void run(PrintStream out) throws Exception {
 		MinecraftServer server = Loader.load(MingebagsMod.class);
-		for (Item item : new Item[]{ItemMegaProp.block, ItemVoidBall.block, ItemThereSheIs.block, ItemLaser.block, ItemToolGun.block, ItemBossKiller.block})
+		for (Item item : new Item[]{ItemMegaProp.item, ItemVoidBall.item, ItemThereSheIs.item, ItemLaser.item, ItemToolGun.item, ItemBossKiller.item})
 			out.println(item.getRegistryName() + ": model " + ModelLoader.models.get(item) + ", tab " + item.func_77640_w());
-		out.println("burn time: void ball " + GameRegistry.getFuelValue(new ItemStack(ItemVoidBall.block, 1)) + ", mega prop "
-				+ GameRegistry.getFuelValue(new ItemStack(ItemMegaProp.block, 1)));
-		out.println("the disc plays " + ((ItemRecord) ItemThereSheIs.block).func_185075_h().getRegistryName());
+		out.println("burn time: void ball " + GameRegistry.getFuelValue(new ItemStack(ItemVoidBall.item, 1)) + ", mega prop "
+				+ GameRegistry.getFuelValue(new ItemStack(ItemMegaProp.item, 1)));
+		out.println("the disc plays " + ((ItemRecord) ItemThereSheIs.item).func_185075_h().getRegistryName());
 		World world = server.func_130014_f_();
 		EntityPlayerMP shooter = new EntityPlayerMP(server, world), target = new EntityPlayerMP(server, world);
-		hit(shooter, ItemLaser.block, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mingebags:mingebag")).newInstance(world));
+		hit(shooter, ItemLaser.item, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mingebags:mingebag")).newInstance(world));
 		out.println("laser hits a mingebag: chat " + shooter.chat + ", cough done " + done(target, "cough"));
-		hit(shooter, ItemLaser.block, target);
+		hit(shooter, ItemLaser.item, target);
 		out.println("laser hits a player: chat " + shooter.chat + " and " + target.chat + ", cough done " + done(target, "cough"));
 		for (EntityLivingBase living : new EntityLivingBase[]{new EntityMingebag.EntityCustom(world), new EntityMingebagFriendly.EntityCustom(world),
 				new EntityMingebagBoss.EntityCustom(world), new EntityDragon(world), new EntityWither(world), new EntityMob(world) {
 				}}) {
-			hit(shooter, ItemToolGun.block, living);
+			hit(shooter, ItemToolGun.item, living);
 			out.println("tool gun hits " + living.getClass().getName() + ": dead " + living.field_70128_L + ", health " + living.func_110143_aJ());
 		}
 		for (String command : new String[]{"/advancementcommand", "/mingebagsmessage"}) {

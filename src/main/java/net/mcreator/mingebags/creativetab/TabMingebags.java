@@ -18,7 +18,7 @@ public class TabMingebags extends ElementsMingebags.ModElement {
 		tab = new CreativeTabs("tabmingebags") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMegaProp.block, 1);
+				return new ItemStack(ItemMegaProp.item, 1);
 			}
 		};
 	}

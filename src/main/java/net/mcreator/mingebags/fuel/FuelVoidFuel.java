@@ -14,7 +14,7 @@ public class FuelVoidFuel extends ElementsMingebags.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches by item identity only, so any void ball stack returns 32000 and every other
 		// stack returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemVoidBall.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemVoidBall.item, 1).func_77973_b())
 			return 32000;
 		return 0;
 	}

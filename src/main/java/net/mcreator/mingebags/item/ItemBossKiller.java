@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.*;
 @ElementsMingebags.ModElement.Tag
 public class ItemBossKiller extends ElementsMingebags.ModElement {
 	@GameRegistry.ObjectHolder("mingebags:bosskiller")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBossKiller(ElementsMingebags instance) {
 		super(instance, 6);
@@ -26,7 +26,7 @@ public class ItemBossKiller extends ElementsMingebags.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mingebags:bosskiller", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mingebags:bosskiller", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.*;
 @ElementsMingebags.ModElement.Tag
 public class ItemLaser extends ElementsMingebags.ModElement {
 	@GameRegistry.ObjectHolder("mingebags:laser")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLaser(ElementsMingebags instance) {
 		super(instance, 5);
@@ -37,7 +37,7 @@ public class ItemLaser extends ElementsMingebags.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mingebags:laser", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mingebags:laser", "inventory"));
 	}
 
 	public static class RangedItem extends Item {

@@ -19,7 +19,7 @@ public class ItemMegaProp extends ElementsMingebags.ModElement {
 	 * registry name set in ItemCustom, or the field never gets filled.
 	 */
 	@GameRegistry.ObjectHolder("mingebags:megaball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMegaProp(ElementsMingebags instance) {
 		super(instance, 3);
@@ -35,8 +35,8 @@ public class ItemMegaProp extends ElementsMingebags.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs on the client only and relies on block already being filled by Forge.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mingebags:megaball", "inventory"));
+		// Runs on the client only and relies on item already being filled by Forge.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mingebags:megaball", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ public class ItemThereSheIs extends ElementsMingebags.ModElement {
 	 * depends on that having happened.
 	 */
 	@GameRegistry.ObjectHolder("mingebags:theresheis")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemThereSheIs(ElementsMingebags instance) {
 		super(instance, 27);
@@ -34,7 +34,7 @@ public class ItemThereSheIs extends ElementsMingebags.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mingebags:theresheis", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mingebags:theresheis", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

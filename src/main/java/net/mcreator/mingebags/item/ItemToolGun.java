@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.*;
 @ElementsMingebags.ModElement.Tag
 public class ItemToolGun extends ElementsMingebags.ModElement {
 	@GameRegistry.ObjectHolder("mingebags:toolgun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemToolGun(ElementsMingebags instance) {
 		super(instance, 10);
@@ -34,7 +34,7 @@ public class ItemToolGun extends ElementsMingebags.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mingebags:toolgun", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mingebags:toolgun", "inventory"));
 	}
 
 	public static class EntityArrowCustom extends EntityArrow {

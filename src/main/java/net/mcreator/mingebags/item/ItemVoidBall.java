@@ -19,7 +19,7 @@ public class ItemVoidBall extends ElementsMingebags.ModElement {
 	 * it, so both depend on this id matching the registry name.
 	 */
 	@GameRegistry.ObjectHolder("mingebags:voidball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVoidBall(ElementsMingebags instance) {
 		super(instance, 4);
@@ -34,7 +34,7 @@ public class ItemVoidBall extends ElementsMingebags.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mingebags:voidball", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mingebags:voidball", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -50,20 +50,20 @@ public class ProcedureMingebagsMessage extends ElementsMingebags.ModElement {
 			if (entity instanceof EntityPlayer) {
 				// Entities that are not players get nothing. Each reward is its own stack passed
 				// to ItemHandlerHelper.giveItemToPlayer.
-				ItemStack _setstack = new ItemStack(ItemLaser.block, 1);
+				ItemStack _setstack = new ItemStack(ItemLaser.item, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 						_setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemMegaProp.block,
+				ItemStack _setstack = new ItemStack(ItemMegaProp.item,
 						1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 						_setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemBossKiller.block,
+				ItemStack _setstack = new ItemStack(ItemBossKiller.item,
 						1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
@@ -85,7 +85,7 @@ public class ProcedureMingebagsMessage extends ElementsMingebags.ModElement {
 								"What are you looking for?"),
 						true);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemMegaProp.block,
+				ItemStack _setstack = new ItemStack(ItemMegaProp.item,
 						1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
