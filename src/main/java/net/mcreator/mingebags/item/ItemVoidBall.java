@@ -59,7 +59,7 @@ public class ItemVoidBall extends ElementsMingebags.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 
